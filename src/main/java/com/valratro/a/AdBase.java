@@ -1,0 +1,7 @@
+package com.valratro.a;
+
+/**
+ * Root of the abstract chain AdBase, AdCore, AdController; declares no members.
+ */
+public abstract class AdBase {
+}

@@ -1,0 +1,7 @@
+package com.valratro.a;
+
+/**
+ * Declares no members; showExitDialog accepts it as its controller argument.
+ */
+public abstract class AdController extends AdCore{
+}

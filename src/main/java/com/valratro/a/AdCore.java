@@ -1,0 +1,7 @@
+package com.valratro.a;
+
+/**
+ * Adds nothing to AdBase; it only forms a step in the hierarchy.
+ */
+public abstract class AdCore extends AdBase{
+}
